@@ -1,0 +1,4 @@
+package kd.hr.hspm.mservice;
+
+public interface IHSPMInfoGroupService {
+}
