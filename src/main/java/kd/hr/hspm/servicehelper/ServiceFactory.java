@@ -42,7 +42,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unknown names fail at once instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hspm-servicehelper", new Object[0]), new Object[] { serviceName }));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hspm-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
