@@ -32,7 +32,7 @@ public class ServiceFactory {
     }
 
     public static <T> T getService(Class<T> clazz) {
-        // Only the simple name is used, so an interface must be named exactly like a key below,
+        // Only the simple name is used, so an interface must be named exactly like a key above,
         // whatever its package. The cast is unchecked, so a mapped class that does not implement T
         // fails with ClassCastException at the caller.
         return (T) getService(clazz.getSimpleName());
